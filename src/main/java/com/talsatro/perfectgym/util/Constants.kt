@@ -11,7 +11,7 @@ const val DAY_IN_MINUTES = 24 * 60
  * This is 24 * 60 * 60 seconds, held as a Long so products with day counts stay out of Int range.
  */
 const val DAY_IN_SECONDS = 86400L
-const val YEAR_IN_MINUTES = DAY_IN_MINUTES * 395
+const val YEAR_IN_MINUTES = DAY_IN_MINUTES * 365
 /**
  * 30 * 1440 = 43200 minutes.
  */
